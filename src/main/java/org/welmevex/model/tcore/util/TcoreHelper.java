@@ -12,6 +12,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 import org.welmevex.model.tcore.TModelElement;
 import org.welmevex.model.tcore.TReference;
 
@@ -120,7 +121,8 @@ public final class TcoreHelper {
 				final Object referenced = element.eGet(reference, false);
 
 				if (referenced instanceof Collection<?>) {
-					final Collection<?> referencedElements = (Collection<?>) referenced;
+					final Collection<?> referencedElements = referenced instanceof InternalEList<?>
+							? ((InternalEList<?>) referenced).basicList() : (Collection<?>) referenced;
 					for (Object oneReferenced : referencedElements) {
 						if (isReferencedInResource(oneReferenced, resourceURI)) {
 							return true;
