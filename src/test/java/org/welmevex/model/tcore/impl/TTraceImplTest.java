@@ -72,4 +72,17 @@ public class TTraceImplTest
     assertSame(rule, second.getRule());
     assertSame(second, rule.eContainer());
   }
+
+  @Test
+  public void copyKeepsTheTReferencesAndEqualityComparesThem()
+  {
+    TTrace trace = factory.createTTrace();
+    TReference reference = factory.createTReference();
+    trace.getTReferences().add(reference);
+
+    TTrace copy = EcoreUtil.copy(trace);
+
+    assertEquals(List.of(reference), copy.getTReferences());
+    assertFalse(EcoreUtil.equals(trace, factory.createTTrace()));
+  }
 }
