@@ -77,7 +77,7 @@ public class TcoreSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TcorePackage.TDIRECTION: {
 				TDirection tDirection = (TDirection)theEObject;
 				T result = caseTDirection(tDirection);
 				if (result == null) result = caseEClass(tDirection);
@@ -88,7 +88,7 @@ public class TcoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TcorePackage.TTRACE: {
 				TTrace tTrace = (TTrace)theEObject;
 				T result = caseTTrace(tTrace);
 				if (result == null) result = caseEClass(tTrace);
@@ -100,7 +100,7 @@ public class TcoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TcorePackage.TRULE_REFERENCE: {
 				TRuleReference tRuleReference = (TRuleReference)theEObject;
 				T result = caseTRuleReference(tRuleReference);
 				if (result == null) result = caseENamedElement(tRuleReference);
@@ -109,7 +109,7 @@ public class TcoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TcorePackage.TREFERENCE: {
 				TReference tReference = (TReference)theEObject;
 				T result = caseTReference(tReference);
 				if (result == null) result = caseEReference(tReference);
@@ -122,13 +122,13 @@ public class TcoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TcorePackage.TMODEL_ELEMENT: {
 				TModelElement tModelElement = (TModelElement)theEObject;
 				T result = caseTModelElement(tModelElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TcorePackage.TCONSTRAINTABLE_ELEMENT: {
 				TConstraintableElement tConstraintableElement = (TConstraintableElement)theEObject;
 				T result = caseTConstraintableElement(tConstraintableElement);
 				if (result == null) result = caseEModelElement(tConstraintableElement);
