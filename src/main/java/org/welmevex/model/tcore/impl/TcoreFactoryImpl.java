@@ -22,7 +22,7 @@ public class TcoreFactoryImpl extends EFactoryImpl implements TcoreFactory
   {
     try
     {
-      TcoreFactory theTcoreFactory = (TcoreFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.welmevex.org/system/model/tcore/1.0/tcore.ecore"); //$NON-NLS-1$
+      TcoreFactory theTcoreFactory = (TcoreFactory)EPackage.Registry.INSTANCE.getEFactory(TcorePackage.eNS_URI);
       if (theTcoreFactory != null)
       {
         return theTcoreFactory;

@@ -69,7 +69,7 @@ public class TcorePackageImpl extends EPackageImpl implements TcorePackage {
 	 * @generated NOT
 	 */
 	private TcorePackageImpl() {
-		super("http://www.welmevex.org/system/model/tcore/1.0/tcore.ecore", TcoreFactory.eINSTANCE);
+		super(eNS_URI, TcoreFactory.eINSTANCE);
 	}
 
 	/**
@@ -87,15 +87,15 @@ public class TcorePackageImpl extends EPackageImpl implements TcorePackage {
 	 */
 	public static TcorePackage init() {
 		if (isInited)
-			return (TcorePackage) EPackage.Registry.INSTANCE.getEPackage("http://www.welmevex.org/system/model/tcore/1.0/tcore.ecore");
-		Object registeredTcorePackage = EPackage.Registry.INSTANCE.get("http://www.welmevex.org/system/model/tcore/1.0/tcore.ecore");
+			return (TcorePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registeredTcorePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		TcorePackageImpl theTcorePackage = (TcorePackageImpl) (registeredTcorePackage instanceof TcorePackageImpl ? registeredTcorePackage : new TcorePackageImpl());
 		isInited = true;
 		EcorePackage.eINSTANCE.eClass();
 		theTcorePackage.createPackageContents();
 		theTcorePackage.initializePackageContents();
 		theTcorePackage.freeze();
-		EPackage.Registry.INSTANCE.put("http://www.welmevex.org/system/model/tcore/1.0/tcore.ecore", theTcorePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theTcorePackage);
 		return theTcorePackage;
 	}
 
@@ -306,24 +306,24 @@ public class TcorePackageImpl extends EPackageImpl implements TcorePackage {
 			return;
 		isCreated = true;
 
-		tDirectionEClass = createEClass(0);
-		createEReference(tDirectionEClass, 24);
+		tDirectionEClass = createEClass(TDIRECTION);
+		createEReference(tDirectionEClass, TDIRECTION__REVERSE_DIRECTION);
 
-		tTraceEClass = createEClass(1);
-		createEReference(tTraceEClass, 25);
-		createEReference(tTraceEClass, 26);
-		createEAttribute(tTraceEClass, 27);
+		tTraceEClass = createEClass(TTRACE);
+		createEReference(tTraceEClass, TTRACE__RULE);
+		createEReference(tTraceEClass, TTRACE__TREFERENCES);
+		createEAttribute(tTraceEClass, TTRACE__DESCRIPTION);
 
-		tRuleReferenceEClass = createEClass(2);
-		createEReference(tRuleReferenceEClass, 2);
+		tRuleReferenceEClass = createEClass(TRULE_REFERENCE);
+		createEReference(tRuleReferenceEClass, TRULE_REFERENCE__RULE);
 
-		tReferenceEClass = createEClass(3);
-		createEReference(tReferenceEClass, 25);
+		tReferenceEClass = createEClass(TREFERENCE);
+		createEReference(tReferenceEClass, TREFERENCE__DIRECTION);
 
-		tModelElementEClass = createEClass(4);
+		tModelElementEClass = createEClass(TMODEL_ELEMENT);
 
-		tConstraintableElementEClass = createEClass(5);
-		createEAttribute(tConstraintableElementEClass, 1);
+		tConstraintableElementEClass = createEClass(TCONSTRAINTABLE_ELEMENT);
+		createEAttribute(tConstraintableElementEClass, TCONSTRAINTABLE_ELEMENT__CONSTRAINT);
 	}
 
 	/**
@@ -346,9 +346,9 @@ public class TcorePackageImpl extends EPackageImpl implements TcorePackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("tcore");
-		setNsPrefix("tcore");
-		setNsURI("http://www.welmevex.org/system/model/tcore/1.0/tcore.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		EcorePackage theEcorePackage = (EcorePackage) EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
 
@@ -385,7 +385,7 @@ public class TcorePackageImpl extends EPackageImpl implements TcorePackage {
 		initEAttribute(getTConstraintableElement_Constraint(), theEcorePackage.getEString(), "constraint", null, 0, 1, TConstraintableElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.welmevex.org/system/model/tcore/1.0/tcore.ecore");
+		createResource(eNS_URI);
 	}
 
 } //TcorePackageImpl
