@@ -86,8 +86,7 @@ public final class TcoreHelper {
 	public static boolean isTraceResourceSimple(Resource resource) {
 		EList<EObject> content = resource.getContents();
 		for (EObject element : content) {
-			EObject toTest = element;
-			if (toTest.eClass() instanceof TModelElement) {
+			if (element.eClass() instanceof TModelElement) {
 				return true;
 			}
 		}
